@@ -22,7 +22,7 @@ import layout.LayoutState;
 import payload.ActionPayload;
 import payload.EventPayload;
 
-import profile.CompositeRecord;
+import records.CompositeRecord;
 
 import app.parcel.SignOutRequest;
 import session.TimestampedEntry;

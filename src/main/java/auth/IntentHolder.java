@@ -1,0 +1,15 @@
+package auth;
+
+import android.app.PendingIntent;
+
+/**
+ * Value that SafeParcelCreator builds for type 8; each field is named by its field id
+ * (1), in the order the constructor takes them.
+ */
+public final class IntentHolder {
+    public final PendingIntent field1;
+
+    public IntentHolder(PendingIntent field1) {
+        this.field1 = field1;
+    }
+}

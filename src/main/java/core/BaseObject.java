@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Base type with no members.
+ */
+public abstract class BaseObject {
+}

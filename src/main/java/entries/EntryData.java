@@ -1,0 +1,19 @@
+package entries;
+
+import app.parcel.SingleFieldCreator;
+
+import android.os.Parcelable;
+
+/**
+ * Value read through its own CREATOR: an object in the field format with one string field,
+ * id 1.
+ */
+public final class EntryData {
+    public static final Parcelable.Creator CREATOR = new SingleFieldCreator(0);
+
+    public final String field1;
+
+    public EntryData(String field1) {
+        this.field1 = field1;
+    }
+}

@@ -1,0 +1,8 @@
+package filters;
+
+/**
+ * Says whether an item is kept.
+ */
+public interface ItemFilter {
+    boolean accept(Object item);
+}

@@ -1,0 +1,19 @@
+package records;
+
+import app.parcel.SingleFieldCreator;
+
+import android.os.Parcelable;
+
+/**
+ * Value read through its own CREATOR: an object in the field format with one string field,
+ * id 1.
+ */
+public final class RecordFooter {
+    public static final Parcelable.Creator CREATOR = new SingleFieldCreator(6);
+
+    public final String field1;
+
+    public RecordFooter(String field1) {
+        this.field1 = field1;
+    }
+}
