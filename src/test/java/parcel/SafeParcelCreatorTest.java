@@ -67,13 +67,6 @@ public class SafeParcelCreatorTest {
         return new FieldParcel().put(writer).read(new SafeParcelCreator(type));
     }
 
-    private static FieldParcel one(FieldParcel parcel, int id) {
-        return parcel.begin(id).put(p -> {
-            p.writeInt(1);
-            p.writeInt(1);
-        });
-    }
-
     private static Bundle bundle(String value) {
         Bundle bundle = new Bundle();
         bundle.putString("key", value);
@@ -82,7 +75,7 @@ public class SafeParcelCreatorTest {
 
     @Test
     public void readsCredentialsAndTheirPickers() {
-        Credential credential = one(object().string(1, "id").string(2, "name").field(3, p -> URI.writeToParcel(p, 0)), 4)
+        Credential credential = object().string(1, "id").string(2, "name").field(3, p -> URI.writeToParcel(p, 0)).oneItemList(4)
                 .object().string(1, "type").string(2, "token").end().end()
                 .string(5, "five").string(6, "six").string(9, "nine").string(10, "ten").end()
                 .read(new SafeParcelCreator(0));
@@ -125,7 +118,7 @@ public class SafeParcelCreatorTest {
     @Test
     public void readsAuthorizationRequestWithScopesAndAccount() {
         Account account = new Account("me@example.com", "example");
-        AuthorizationRequest request = one(object(), 1).object().string(1, "email").end().end()
+        AuthorizationRequest request = object().oneItemList(1).object().string(1, "email").end().end()
                 .string(2, "two").integer(3, 1).field(5, p -> account.writeToParcel(p, 0)).string(6, "six")
                 .string(7, "seven").integer(8, 1).end().read(new SafeParcelCreator(5));
         assertEquals("email", ((Scope) request.field1.get(0)).field1);

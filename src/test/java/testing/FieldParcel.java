@@ -37,6 +37,14 @@ public final class FieldParcel {
         return this;
     }
 
+    /** Opens a field holding a typed list of one item; the item follows. */
+    public FieldParcel oneItemList(int id) {
+        return begin(id).put(p -> {
+            p.writeInt(1);
+            p.writeInt(1);
+        });
+    }
+
     /** Writes raw content at the current position. */
     public FieldParcel put(Consumer<Parcel> writer) {
         writer.accept(parcel);

@@ -119,10 +119,7 @@ public class TypedParcelCreatorTest {
     @Test
     public void readsItemWrapperListAndEntry() {
         ItemWrapper wrapper = object().integer(1, 4).begin(2).object().integer(1, 5)
-                .begin(2).put(p -> {
-                    p.writeInt(1);
-                    p.writeInt(1);
-                }).object().integer(1, 6).string(2, "entry").integer(3, 7).end().end()
+                .oneItemList(2).object().integer(1, 6).string(2, "entry").integer(3, 7).end().end()
                 .end().end().end().read(new TypedParcelCreator(4));
         assertEquals(4, wrapper.field1);
         ItemList list = wrapper.field2;
@@ -140,13 +137,8 @@ public class TypedParcelCreatorTest {
     @Test
     public void readsNestedContainerGroupsRefsAndEntryData() {
         ItemContainer container = object().integer(1, 1).string(3, "container")
-                .begin(2).put(p -> {
-                    p.writeInt(1);
-                    p.writeInt(1);
-                }).object().integer(1, 2).string(2, "group").begin(3).put(p -> {
-                    p.writeInt(1);
-                    p.writeInt(1);
-                }).object().integer(1, 3).string(2, "ref").begin(3).object().string(1, "data").end().end()
+                .oneItemList(2).object().integer(1, 2).string(2, "group")
+                .oneItemList(3).object().integer(1, 3).string(2, "ref").begin(3).object().string(1, "data").end().end()
                 .end().end().end().end().end().read(new TypedParcelCreator(9));
         assertEquals(1, container.field1);
         assertEquals("container", container.field3);
@@ -235,10 +227,7 @@ public class TypedParcelCreatorTest {
                 .begin(3).object().string(5, "p5").end().end()
                 .field(4, p -> p.writeByteArray(new byte[] {4}))
                 .field(6, p -> p.writeDouble(0.5))
-                .begin(7).put(p -> {
-                    p.writeInt(1);
-                    p.writeInt(1);
-                }).object().begin(4).put(TRANSPORTS).end().end().end()
+                .oneItemList(7).object().begin(4).put(TRANSPORTS).end().end().end()
                 .begin(8).object().string(1, "options").end().end()
                 .integer(9, 9).string(11, "eleven").end().read(new TypedParcelCreator(20));
         assertEquals("k2", message.field2.field2);
