@@ -83,7 +83,7 @@ implements Parcelable.Creator {
                             break;
                         }
                         case '\u0003': {
-                            field3 = (PendingIntent) j0_2.m(in, header, PendingIntent.CREATOR);
+                            field3 = j0_2.m(in, header, PendingIntent.CREATOR);
                             break;
                         }
                         case '\u0002': {
@@ -100,7 +100,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new SignOutRequest(field1, field2, field3, field4));
+                return new SignOutRequest(field1, field2, field3, field4);
             }
 
             case 27: {
@@ -124,7 +124,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new SignInConfiguration(field2, field5));
+                return new SignInConfiguration(field2, field5);
             }
 
             case 26: {
@@ -166,7 +166,7 @@ implements Parcelable.Creator {
                     arrayState.c = new int[length];
                     in.readIntArray(arrayState.c);
                 }
-                return (Object )arrayState;
+                return arrayState;
             }
 
             case 25: {
@@ -188,7 +188,7 @@ implements Parcelable.Creator {
                 layoutState.v = (in.readInt() == 1);
                 ClassLoader classLoader = IntArrayState.class.getClassLoader();
                 layoutState.s = in.readArrayList(classLoader);
-                return (Object )layoutState;
+                return layoutState;
             }
 
             case 23: {
@@ -196,7 +196,7 @@ implements Parcelable.Creator {
                 triple.a = in.readInt();
                 triple.b = in.readInt();
                 triple.c = (in.readInt() == 1);
-                return (Object )triple;
+                return triple;
             }
 
             case 22: {
@@ -223,7 +223,7 @@ implements Parcelable.Creator {
                             break;
                         }
                         case '\u0002': {
-                            field2 = (PendingIntent) j0_2.m(in, header, PendingIntent.CREATOR);
+                            field2 = j0_2.m(in, header, PendingIntent.CREATOR);
                             break;
                         }
                         case '\u0001': {
@@ -240,7 +240,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new ActionPayload(field1000, field1, field2, field3, field4, field5));
+                return new ActionPayload(field1000, field1, field2, field3, field4, field5);
             }
 
             case 21: {
@@ -284,7 +284,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new EventPayload(field1000, field1, field2, field3, field4, field5));
+                return new EventPayload(field1000, field1, field2, field3, field4, field5);
             }
 
 
@@ -309,7 +309,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new KeyValue(field1, field2));
+                return new KeyValue(field1, field2);
             }
 
             case 19: {
@@ -343,7 +343,7 @@ implements Parcelable.Creator {
                             break;
                         }
                         case '\u0005': {
-                            field5 = (Uri) j0_2.m(in, header, Uri.CREATOR);
+                            field5 = j0_2.m(in, header, Uri.CREATOR);
                             break;
                         }
                         case '\u0004': {
@@ -368,7 +368,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new ProfileData(field1, field2, field3, field4, field5, field6, field7, field8, field9));
+                return new ProfileData(field1, field2, field3, field4, field5, field6, field7, field8, field9);
             }
 
             case 18: {
@@ -378,7 +378,7 @@ implements Parcelable.Creator {
                     int header = in.readInt();
                     switch (((char) header)) {
                         case '\u0001': {
-                            field1 = (PendingIntent) j0_2.m(in, header, PendingIntent.CREATOR);
+                            field1 = j0_2.m(in, header, PendingIntent.CREATOR);
                             break;
                         }
                         default: {
@@ -387,7 +387,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new PendingAction(field1));
+                return new PendingAction(field1);
             }
 
             case 17: {
@@ -416,7 +416,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new ProfileRecord(field1, field2, field3));
+                return new ProfileRecord(field1, field2, field3);
             }
 
             case 16: {
@@ -426,7 +426,7 @@ implements Parcelable.Creator {
                     int header = in.readInt();
                     switch (((char) header)) {
                         case '\u0001': {
-                            field1 = (PendingIntent) j0_2.m(in, header, PendingIntent.CREATOR);
+                            field1 = j0_2.m(in, header, PendingIntent.CREATOR);
                             break;
                         }
                         default: {
@@ -435,7 +435,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new PendingIntentHolder(field1));
+                return new PendingIntentHolder(field1);
             }
 
             case 15: {
@@ -470,7 +470,7 @@ implements Parcelable.Creator {
                             break;
                         }
                         case '\u0001': {
-                            field1 = (PendingIntent) j0_2.m(in, header, PendingIntent.CREATOR);
+                            field1 = j0_2.m(in, header, PendingIntent.CREATOR);
                             break;
                         }
                         default: {
@@ -479,7 +479,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new SaveAccountLinkingTokenRequest(field1, field2, field3, field4, field5, field6));
+                return new SaveAccountLinkingTokenRequest(field1, field2, field3, field4, field5, field6);
             }
 
             case 14: {
@@ -498,7 +498,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new SessionFlag(field1));
+                return new SessionFlag(field1);
             }
 
             case 13: {
@@ -528,7 +528,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new ByteToken(field1, field2, field3));
+                return new ByteToken(field1, field2, field3);
             }
 
             case 12: {
@@ -552,7 +552,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new AccountToken(field2, field1));
+                return new AccountToken(field2, field1);
             }
 
             case 11: {
@@ -601,7 +601,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new ConsentRequest(field1, field2, field3, field4, field5, field6, field7));
+                return new ConsentRequest(field1, field2, field3, field4, field5, field6, field7);
             }
 
             case 10: {
@@ -645,7 +645,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new TokenInfo(field1, field2, field3, field4, field5, field6));
+                return new TokenInfo(field1, field2, field3, field4, field5, field6);
             }
 
             case 9: {
@@ -664,7 +664,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new IntHolder(field1));
+                return new IntHolder(field1);
             }
 
             case 8: {
@@ -674,7 +674,7 @@ implements Parcelable.Creator {
                     int header = in.readInt();
                     switch (((char) header)) {
                         case '\u0001': {
-                            field1 = (PendingIntent) j0_2.m(in, header, PendingIntent.CREATOR);
+                            field1 = j0_2.m(in, header, PendingIntent.CREATOR);
                             break;
                         }
                         default: {
@@ -683,7 +683,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new IntentHolder(field1));
+                return new IntentHolder(field1);
             }
 
             case 7: {
@@ -732,7 +732,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new AccountRequest(field1, field2, field3, field4, field5, field6, field7));
+                return new AccountRequest(field1, field2, field3, field4, field5, field6, field7);
             }
 
             case 6: {
@@ -747,7 +747,7 @@ implements Parcelable.Creator {
                     int header = in.readInt();
                     switch (((char) header)) {
                         case '\u0006': {
-                            field6 = (PendingIntent) j0_2.m(in, header, PendingIntent.CREATOR);
+                            field6 = j0_2.m(in, header, PendingIntent.CREATOR);
                             break;
                         }
                         case '\u0005': {
@@ -776,7 +776,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new AuthResponse(field1, field2, field3, field4, field5, field6));
+                return new AuthResponse(field1, field2, field3, field4, field5, field6);
             }
 
             case 5: {
@@ -805,7 +805,7 @@ implements Parcelable.Creator {
                             break;
                         }
                         case '\u0005': {
-                            field5 = (Account) j0_2.m(in, header, Account.CREATOR);
+                            field5 = j0_2.m(in, header, Account.CREATOR);
                             break;
                         }
                         case '\u0004': {
@@ -830,7 +830,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new AuthorizationRequest(field1, field2, field3, field4, field5, field6, field7, field8));
+                return new AuthorizationRequest(field1, field2, field3, field4, field5, field6, field7, field8);
             }
 
             case 4: {
@@ -854,7 +854,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new IdToken(field1, field2));
+                return new IdToken(field1, field2);
             }
 
             case 3: {
@@ -908,7 +908,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new HintRequest(field1000, field1, field2, field3, field4, field5, field6, field7));
+                return new HintRequest(field1000, field1, field2, field3, field4, field5, field6, field7);
             }
 
             case 2: {
@@ -968,7 +968,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new CredentialPickerRequest(field1000, field1, field2, field3, field4, field5, field6, field7, field8));
+                return new CredentialPickerRequest(field1000, field1, field2, field3, field4, field5, field6, field7, field8);
             }
 
             case 1: {
@@ -1007,7 +1007,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new CredentialPickerConfig(field1000, field1, field2, field3, field4));
+                return new CredentialPickerConfig(field1000, field1, field2, field3, field4);
             }
 
             case 0: {
@@ -1044,7 +1044,7 @@ implements Parcelable.Creator {
                             break;
                         }
                         case '\u0003': {
-                            field3 = (Uri) j0_2.m(in, header, Uri.CREATOR);
+                            field3 = j0_2.m(in, header, Uri.CREATOR);
                             break;
                         }
                         case '\u0002': {
@@ -1061,7 +1061,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new Credential(field1, field2, field3, field4, field5, field6, field9, field10));
+                return new Credential(field1, field2, field3, field4, field5, field6, field9, field10);
             }
 
             default: {
@@ -1091,7 +1091,7 @@ implements Parcelable.Creator {
                     }
                 }
                 j0_2.z(end, in);
-                return (Object)(new TimestampedEntry(field3, field1, field2));
+                return new TimestampedEntry(field3, field1, field2);
             }
         }
     }
