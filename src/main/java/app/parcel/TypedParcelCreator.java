@@ -91,35 +91,35 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // position is compared before every header, so a header is never read at or past
                 // that end.
                 while (parcel.dataPosition() < paramsEnd) {
-                    int flags = parcel.readInt();
+                    int header = parcel.readInt();
                     // Only the low 16 bits of the header pick the field, and the full int is still
                     // passed to each reader. For example, a header of 0x00100002 selects field 2.
-                    switch ((char) flags) {
+                    switch ((char) header) {
                         case 1:
-                            stringValue = j0_2.n(flags, parcel);
+                            stringValue = j0_2.n(header, parcel);
                             // Each field id overwrites its variable, so when an id repeats, the
                             // last occurrence wins. Fields may arrive in any order, and any that
                             // are absent keep their initial value.
                             continue;
                         case 2:
-                            flag = j0_2.J(flags, parcel);
+                            flag = j0_2.J(header, parcel);
                             continue;
                         case 3:
-                            flag2 = j0_2.J(flags, parcel);
+                            flag2 = j0_2.J(header, parcel);
                             continue;
                         case 4:
-                            binderValue = j0_2.N(flags, parcel);
+                            binderValue = j0_2.N(header, parcel);
                             continue;
                         case 5:
-                            flag3 = j0_2.J(flags, parcel);
+                            flag3 = j0_2.J(header, parcel);
                             continue;
                         case 6:
-                            flag4 = j0_2.J(flags, parcel);
+                            flag4 = j0_2.J(header, parcel);
                             continue;
                         // Every id without a case goes to X, so ids from a newer writer never land
                         // in a field of this type.
                         default:
-                            j0_2.X(flags, parcel);
+                            j0_2.X(header, parcel);
                             continue;
                     }
                 }
@@ -136,18 +136,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int intValue2 = 0;
                 boolean flag5 = false;
                 while (parcel.dataPosition() < sessionEnd) {
-                    int flags2 = parcel.readInt();
-                    char sessionField = (char) flags2;
+                    int header = parcel.readInt();
+                    char sessionField = (char) header;
                     if (sessionField == 1) {
-                        flag5 = j0_2.J(flags2, parcel);
+                        flag5 = j0_2.J(header, parcel);
                     } else if (sessionField == 2) {
-                        stringValue2 = j0_2.n(flags2, parcel);
+                        stringValue2 = j0_2.n(header, parcel);
                     } else if (sessionField == 3) {
-                        intValue = j0_2.O(flags2, parcel);
+                        intValue = j0_2.O(header, parcel);
                     } else if (sessionField != 4) {
-                        j0_2.X(flags2, parcel);
+                        j0_2.X(header, parcel);
                     } else {
-                        intValue2 = j0_2.O(flags2, parcel);
+                        intValue2 = j0_2.O(header, parcel);
                     }
                     
                 }
@@ -161,18 +161,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean flag6 = false;
                 boolean flag7 = false;
                 while (parcel.dataPosition() < holderEnd) {
-                    int flags3 = parcel.readInt();
-                    char holderField = (char) flags3;
+                    int header = parcel.readInt();
+                    char holderField = (char) header;
                     if (holderField == 1) {
-                        stringValue3 = j0_2.n(flags3, parcel);
+                        stringValue3 = j0_2.n(header, parcel);
                     } else if (holderField == 2) {
-                        binderValue2 = j0_2.N(flags3, parcel);
+                        binderValue2 = j0_2.N(header, parcel);
                     } else if (holderField == 3) {
-                        flag6 = j0_2.J(flags3, parcel);
+                        flag6 = j0_2.J(header, parcel);
                     } else if (holderField != 4) {
-                        j0_2.X(flags3, parcel);
+                        j0_2.X(header, parcel);
                     } else {
-                        flag7 = j0_2.J(flags3, parcel);
+                        flag7 = j0_2.J(header, parcel);
                     }
                 }
                 j0_2.z(holderEnd, parcel);
@@ -183,57 +183,57 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 4:
                 int wrapperEnd = j0_2.f0(parcel);
                 int intValue3 = 0;
-                ItemList thash = null;
+                ItemList itemList = null;
                 while (parcel.dataPosition() < wrapperEnd) {
-                    int flags4 = parcel.readInt();
-                    char wrapperField = (char) flags4;
+                    int header = parcel.readInt();
+                    char wrapperField = (char) header;
                     if (wrapperField == 1) {
-                        intValue3 = j0_2.O(flags4, parcel);
+                        intValue3 = j0_2.O(header, parcel);
                     } else if (wrapperField != 2) {
-                        j0_2.X(flags4, parcel);
+                        j0_2.X(header, parcel);
                     } else {
                         // An ItemList that is absent stays null, and so ItemWrapper may receive
                         // null.
-                        thash = (ItemList) j0_2.m(parcel, flags4, ItemList.CREATOR);
+                        itemList = (ItemList) j0_2.m(parcel, header, ItemList.CREATOR);
                     }
                 }
                 j0_2.z(wrapperEnd, parcel);
-                return new ItemWrapper(intValue3, thash);
+                return new ItemWrapper(intValue3, itemList);
             case 5:
                 int listEnd = j0_2.f0(parcel);
                 int intValue4 = 0;
-                ArrayList tconstIDToMessage = null;
+                ArrayList itemEntries = null;
                 while (parcel.dataPosition() < listEnd) {
-                    int flags5 = parcel.readInt();
-                    char listField = (char) flags5;
+                    int header = parcel.readInt();
+                    char listField = (char) header;
                     if (listField == 1) {
-                        intValue4 = j0_2.O(flags5, parcel);
+                        intValue4 = j0_2.O(header, parcel);
                     } else if (listField != 2) {
-                        j0_2.X(flags5, parcel);
+                        j0_2.X(header, parcel);
                     } else {
                         // This builds an ArrayList of ItemEntry, which comes from case 6 of this
                         // same creator when ItemEntry.CREATOR uses type 6.
-                        tconstIDToMessage = j0_2.r(parcel, flags5, ItemEntry.CREATOR);
+                        itemEntries = j0_2.r(parcel, header, ItemEntry.CREATOR);
                     }
                 }
                 j0_2.z(listEnd, parcel);
-                return new ItemList(intValue4, tconstIDToMessage);
+                return new ItemList(intValue4, itemEntries);
             case 6:
                 int entryEnd = j0_2.f0(parcel);
                 String stringValue4 = null;
                 int intValue5 = 0;
                 int intValue6 = 0;
                 while (parcel.dataPosition() < entryEnd) {
-                    int flags6 = parcel.readInt();
-                    char entryField = (char) flags6;
+                    int header = parcel.readInt();
+                    char entryField = (char) header;
                     if (entryField == 1) {
-                        intValue5 = j0_2.O(flags6, parcel);
+                        intValue5 = j0_2.O(header, parcel);
                     } else if (entryField == 2) {
-                        stringValue4 = j0_2.n(flags6, parcel);
+                        stringValue4 = j0_2.n(header, parcel);
                     } else if (entryField != 3) {
-                        j0_2.X(flags6, parcel);
+                        j0_2.X(header, parcel);
                     } else {
-                        intValue6 = j0_2.O(flags6, parcel);
+                        intValue6 = j0_2.O(header, parcel);
                     }
                 }
                 j0_2.z(entryEnd, parcel);
@@ -241,111 +241,110 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 7:
                 // Order matters here: the ParcelableBase constructor reads from the parcel first,
                 // and the int for value follows whatever that constructor consumed.
-                ParcelableBase intKeySTMessage = new ParcelableBase(parcel);
-                intKeySTMessage.value = parcel.readInt();
-                return intKeySTMessage;
+                ParcelableBase parcelableBase = new ParcelableBase(parcel);
+                parcelableBase.value = parcel.readInt();
+                return parcelableBase;
             case 8:
                 int refEnd = j0_2.f0(parcel);
-                EntryData iKeySTMessage = null;
+                EntryData entryData = null;
                 int intValue7 = 0;
                 String stringValue5 = null;
                 while (parcel.dataPosition() < refEnd) {
-                    int flags7 = parcel.readInt();
-                    char refField = (char) flags7;
+                    int header = parcel.readInt();
+                    char refField = (char) header;
                     if (refField == 1) {
-                        intValue7 = j0_2.O(flags7, parcel);
+                        intValue7 = j0_2.O(header, parcel);
                     } else if (refField == 2) {
-                        stringValue5 = j0_2.n(flags7, parcel);
+                        stringValue5 = j0_2.n(header, parcel);
                     } else if (refField != 3) {
-                        j0_2.X(flags7, parcel);
+                        j0_2.X(header, parcel);
                     } else {
-                        iKeySTMessage = (EntryData) j0_2.m(parcel, flags7, EntryData.CREATOR);
+                        entryData = (EntryData) j0_2.m(parcel, header, EntryData.CREATOR);
                     }
                 }
                 j0_2.z(refEnd, parcel);
                 // The arguments are ids 3, 2, 1, the reverse of id order.
-                return new ItemRef(iKeySTMessage, stringValue5, intValue7);
+                return new ItemRef(entryData, stringValue5, intValue7);
             case 9:
                 int containerEnd = j0_2.f0(parcel);
                 int intValue8 = 0;
                 String stringValue6 = null;
-                ArrayList ikeySTMessages = null;
+                ArrayList groups = null;
                 while (parcel.dataPosition() < containerEnd) {
-                    int flags8 = parcel.readInt();
-                    char containerField = (char) flags8;
+                    int header = parcel.readInt();
+                    char containerField = (char) header;
                     if (containerField == 1) {
-                        intValue8 = j0_2.O(flags8, parcel);
+                        intValue8 = j0_2.O(header, parcel);
                     } else if (containerField == 2) {
-                        ikeySTMessages = j0_2.r(parcel, flags8, ItemGroup.CREATOR);
+                        groups = j0_2.r(parcel, header, ItemGroup.CREATOR);
                     } else if (containerField != 3) {
-                        j0_2.X(flags8, parcel);
+                        j0_2.X(header, parcel);
                     } else {
-                        stringValue6 = j0_2.n(flags8, parcel);
+                        stringValue6 = j0_2.n(header, parcel);
                     }
                 }
                 j0_2.z(containerEnd, parcel);
                 // The arguments are ids 1, 3, 2.
-                return new ItemContainer(intValue8, stringValue6, ikeySTMessages);
+                return new ItemContainer(intValue8, stringValue6, groups);
             case 10:
                 int groupEnd = j0_2.f0(parcel);
                 String stringValue7 = null;
                 int intValue9 = 0;
-                ArrayList tconstIDToEntry = null;
+                ArrayList refs = null;
                 while (parcel.dataPosition() < groupEnd) {
-                    int flags9 = parcel.readInt();
-                    char groupField = (char) flags9;
+                    int header = parcel.readInt();
+                    char groupField = (char) header;
                     if (groupField == 1) {
-                        intValue9 = j0_2.O(flags9, parcel);
+                        intValue9 = j0_2.O(header, parcel);
                     } else if (groupField == 2) {
-                        stringValue7 = j0_2.n(flags9, parcel);
+                        stringValue7 = j0_2.n(header, parcel);
                     } else if (groupField != 3) {
-                        j0_2.X(flags9, parcel);
+                        j0_2.X(header, parcel);
                     } else {
                         // This list holds ItemRef objects, and ItemGroup is itself listed by
                         // ItemContainer in case 9, so these types nest.
-                        tconstIDToEntry = j0_2.r(parcel, flags9, ItemRef.CREATOR);
+                        refs = j0_2.r(parcel, header, ItemRef.CREATOR);
                     }
                 }
                 j0_2.z(groupEnd, parcel);
-                return new ItemGroup(intValue9, stringValue7, tconstIDToEntry);
+                return new ItemGroup(intValue9, stringValue7, refs);
             case 11:
                 int subItemEnd = j0_2.f0(parcel);
-                ItemContainer wEntry = null;
+                ItemContainer container = null;
                 int intValue10 = 0;
                 Parcel parcelCopy = null;
                 while (parcel.dataPosition() < subItemEnd) {
-                    int flags10 = parcel.readInt();
-                    char subItemField = (char) flags10;
+                    int header = parcel.readInt();
+                    char subItemField = (char) header;
                     if (subItemField == 1) {
-                        intValue10 = j0_2.O(flags10, parcel);
+                        intValue10 = j0_2.O(header, parcel);
                     } else if (subItemField == 2) {
                         // A size of 0 leaves this field null, not an empty Parcel. Otherwise
                         // exactly size bytes from the current position are copied into a new
                         // Parcel obtained here, and that Parcel is handed to SubItem.
-                        int size = j0_2.S(flags10, parcel);
+                        int size = j0_2.S(header, parcel);
                         int dataPosition = parcel.dataPosition();
                         if (size == 0) {
                             parcelCopy = null;
                         } else {
-                            Parcel copy = Parcel.obtain();
-                            copy.appendFrom(parcel, dataPosition, size);
+                            parcelCopy = Parcel.obtain();
+                            parcelCopy.appendFrom(parcel, dataPosition, size);
                             // The source position is set past the copied bytes by hand, so the
                             // next header is read after them rather than from inside them. For
                             // example, with the position at 100 and size 24, reading resumes at
                             // 124.
                             parcel.setDataPosition(dataPosition + size);
-                            parcelCopy = copy;
                         }
                     } else if (subItemField != 3) {
-                        j0_2.X(flags10, parcel);
+                        j0_2.X(header, parcel);
                     } else {
                         // The ItemContainer read here can contain ItemGroup and ItemRef values,
                         // which are read recursively through their own creators.
-                        wEntry = (ItemContainer) j0_2.m(parcel, flags10, ItemContainer.CREATOR);
+                        container = (ItemContainer) j0_2.m(parcel, header, ItemContainer.CREATOR);
                     }
                 }
                 j0_2.z(subItemEnd, parcel);
-                return new SubItem(intValue10, parcelCopy, wEntry);
+                return new SubItem(intValue10, parcelCopy, container);
             case 12:
                 // The whole value is a single string read straight from the parcel, with no field
                 // headers.
@@ -387,11 +386,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 14:
                 int boolEnd = j0_2.f0(parcel);
                 while (parcel.dataPosition() < boolEnd) {
-                    int flags11 = parcel.readInt();
-                    if ((char) flags11 == 1) {
-                        value = j0_2.J(flags11, parcel);
+                    int header = parcel.readInt();
+                    if ((char) header == 1) {
+                        value = j0_2.J(header, parcel);
                     } else {
-                        j0_2.X(flags11, parcel);
+                        j0_2.X(header, parcel);
                     }
                 }
                 j0_2.z(boolEnd, parcel);
@@ -401,11 +400,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // Stays 0 when field 1 is absent.
                 long longValue = 0L;
                 while (parcel.dataPosition() < longEnd) {
-                    int flags12 = parcel.readInt();
-                    if ((char) flags12 == 1) {
-                        longValue = j0_2.Q(flags12, parcel);
+                    int header = parcel.readInt();
+                    if ((char) header == 1) {
+                        longValue = j0_2.Q(header, parcel);
                     } else {
-                        j0_2.X(flags12, parcel);
+                        j0_2.X(header, parcel);
                     }
                 }
                 j0_2.z(longEnd, parcel);
@@ -413,11 +412,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 16:
                 int flagEnd = j0_2.f0(parcel);
                 while (parcel.dataPosition() < flagEnd) {
-                    int flags13 = parcel.readInt();
-                    if ((char) flags13 == 1) {
-                        value = j0_2.J(flags13, parcel);
+                    int header = parcel.readInt();
+                    if ((char) header == 1) {
+                        value = j0_2.J(header, parcel);
                     } else {
-                        j0_2.X(flags13, parcel);
+                        j0_2.X(header, parcel);
                     }
                 }
                 j0_2.z(flagEnd, parcel);
@@ -425,11 +424,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 17:
                 int flagWrapperEnd = j0_2.f0(parcel);
                 while (parcel.dataPosition() < flagWrapperEnd) {
-                    int flags14 = parcel.readInt();
-                    if ((char) flags14 == 1) {
-                        value = j0_2.J(flags14, parcel);
+                    int header = parcel.readInt();
+                    if ((char) header == 1) {
+                        value = j0_2.J(header, parcel);
                     } else {
-                        j0_2.X(flags14, parcel);
+                        j0_2.X(header, parcel);
                     }
                 }
                 j0_2.z(flagWrapperEnd, parcel);
@@ -438,11 +437,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int stringEnd = j0_2.f0(parcel);
                 String stringValue8 = null;
                 while (parcel.dataPosition() < stringEnd) {
-                    int flags15 = parcel.readInt();
-                    if ((char) flags15 == 1) {
-                        stringValue8 = j0_2.n(flags15, parcel);
+                    int header = parcel.readInt();
+                    if ((char) header == 1) {
+                        stringValue8 = j0_2.n(header, parcel);
                     } else {
-                        j0_2.X(flags15, parcel);
+                        j0_2.X(header, parcel);
                     }
                 }
                 j0_2.z(stringEnd, parcel);
@@ -450,15 +449,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 19:
                 int byteArraysEnd = j0_2.f0(parcel);
                 // Stays null when field 1 is absent.
-                byte[][] keySetMessage = null;
+                byte[][] byteArrays = null;
                 while (parcel.dataPosition() < byteArraysEnd) {
-                    int flags16 = parcel.readInt();
-                    if ((char) flags16 != 1) {
-                        j0_2.X(flags16, parcel);
+                    int header = parcel.readInt();
+                    if ((char) header != 1) {
+                        j0_2.X(header, parcel);
                     } else {
                         // A size of 0 yields null, not an empty array, so callers must tell absent
                         // data apart from zero arrays.
-                        int byteArraysSize = j0_2.S(flags16, parcel);
+                        int byteArraysSize = j0_2.S(header, parcel);
                         int byteArraysStart = parcel.dataPosition();
                         if (byteArraysSize != 0) {
                             // The block holds an int count followed by that many byte arrays, read
@@ -466,7 +465,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             int arrayCount = parcel.readInt();
                             // A negative count throws from the array allocation before any array
                             // is read.
-                            byte[][] byteArrays = new byte[arrayCount][];
+                            byteArrays = new byte[arrayCount][];
                             for (int index = 0; index < arrayCount; index++) {
                                 byteArrays[index] = parcel.createByteArray();
                             }
@@ -474,74 +473,73 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             // read. For example, start 40 and size 36 gives 76, however far the
                             // array reads actually moved it.
                             parcel.setDataPosition(byteArraysStart + byteArraysSize);
-                            keySetMessage = byteArrays;
                         } else {
-                            keySetMessage = null;
+                            byteArrays = null;
                         }
                     }
                 }
                 j0_2.z(byteArraysEnd, parcel);
-                return new ByteArrayList(keySetMessage);
+                return new ByteArrayList(byteArrays);
             case 20:
                 int messageEnd = j0_2.f0(parcel);
-                ItemKey trMessage = null;
-                ItemPayload plMessage = null;
+                ItemKey itemKey = null;
+                ItemPayload itemPayload = null;
                 byte[] messageBytes = null;
-                ArrayList ikeySToits = null;
+                ArrayList labelledIntegers = null;
                 // Boxed Double, Integer and Long stay null when their field is absent, which keeps
                 // absent apart from zero. The primitive fields in other cases default to 0 or
                 // false instead.
                 Double doubleParam = null;
                 ArrayList transportList = null;
-                ItemOptions hbOptions = null;
+                ItemOptions itemOptions = null;
                 Integer intParam = null;
-                ItemMetadata keySTMessage2 = null;
+                ItemMetadata itemMetadata = null;
                 String stringValue9 = null;
-                ItemDescriptor tileInfo = null;
+                ItemDescriptor itemDescriptor = null;
                 while (parcel.dataPosition() < messageEnd) {
-                    int intiHead = parcel.readInt();
-                    switch ((char) intiHead) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         // Field ids start at 2, so a header with id 1 takes the default branch.
                         case 2:
-                            trMessage = (ItemKey) j0_2.m(parcel, intiHead, ItemKey.CREATOR);
+                            itemKey = (ItemKey) j0_2.m(parcel, header, ItemKey.CREATOR);
                             break;
                         case 3:
-                            plMessage = (ItemPayload) j0_2.m(parcel, intiHead, ItemPayload.CREATOR);
+                            itemPayload = (ItemPayload) j0_2.m(parcel, header, ItemPayload.CREATOR);
                             break;
                         case 4:
-                            messageBytes = j0_2.j(intiHead, parcel);
+                            messageBytes = j0_2.j(header, parcel);
                             break;
                         case 5:
-                            ikeySToits = j0_2.r(parcel, intiHead, LabelledInteger.CREATOR);
+                            labelledIntegers = j0_2.r(parcel, header, LabelledInteger.CREATOR);
                             break;
                         case 6:
-                            doubleParam = j0_2.L(intiHead, parcel);
+                            doubleParam = j0_2.L(header, parcel);
                             break;
                         case 7:
-                            transportList = j0_2.r(parcel, intiHead, TransportList.CREATOR);
+                            transportList = j0_2.r(parcel, header, TransportList.CREATOR);
                             break;
                         case 8:
-                            hbOptions = (ItemOptions) j0_2.m(parcel, intiHead, ItemOptions.CREATOR);
+                            itemOptions = (ItemOptions) j0_2.m(parcel, header, ItemOptions.CREATOR);
                             break;
                         case 9:
-                            intParam = j0_2.P(intiHead, parcel);
+                            intParam = j0_2.P(header, parcel);
                             break;
                         case 10:
-                            keySTMessage2 = (ItemMetadata) j0_2.m(parcel, intiHead, ItemMetadata.CREATOR);
+                            itemMetadata = (ItemMetadata) j0_2.m(parcel, header, ItemMetadata.CREATOR);
                             break;
                         case 11:
-                            stringValue9 = j0_2.n(intiHead, parcel);
+                            stringValue9 = j0_2.n(header, parcel);
                             break;
                         case 12:
-                            tileInfo = (ItemDescriptor) j0_2.m(parcel, intiHead, ItemDescriptor.CREATOR);
+                            itemDescriptor = (ItemDescriptor) j0_2.m(parcel, header, ItemDescriptor.CREATOR);
                             break;
                         default:
-                            j0_2.X(intiHead, parcel);
+                            j0_2.X(header, parcel);
                             break;
                     }
                 }
                 j0_2.z(messageEnd, parcel);
-                return new CompositeMessage(trMessage, plMessage, messageBytes, ikeySToits, doubleParam, transportList, hbOptions, intParam, keySTMessage2, stringValue9, tileInfo);
+                return new CompositeMessage(itemKey, itemPayload, messageBytes, labelledIntegers, doubleParam, transportList, itemOptions, intParam, itemMetadata, stringValue9, itemDescriptor);
             case 21:
                 int recordEnd = j0_2.f0(parcel);
                 String stringValue10 = null;
@@ -555,34 +553,34 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 RecordExtra recordExtra = null;
                 String stringValue12 = null;
                 while (parcel.dataPosition() < recordEnd) {
-                    int intiHead2 = parcel.readInt();
-                    switch ((char) intiHead2) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            stringValue10 = j0_2.n(intiHead2, parcel);
+                            stringValue10 = j0_2.n(header, parcel);
                             break;
                         case 2:
-                            stringValue11 = j0_2.n(intiHead2, parcel);
+                            stringValue11 = j0_2.n(header, parcel);
                             break;
                         case 3:
-                            recordBytes = j0_2.j(intiHead2, parcel);
+                            recordBytes = j0_2.j(header, parcel);
                             break;
                         case 4:
-                            recordHeader = (RecordHeader) j0_2.m(parcel, intiHead2, RecordHeader.CREATOR);
+                            recordHeader = (RecordHeader) j0_2.m(parcel, header, RecordHeader.CREATOR);
                             break;
                         case 5:
-                            recordBody = (RecordBody) j0_2.m(parcel, intiHead2, RecordBody.CREATOR);
+                            recordBody = (RecordBody) j0_2.m(parcel, header, RecordBody.CREATOR);
                             break;
                         case 6:
-                            recordFooter = (RecordFooter) j0_2.m(parcel, intiHead2, RecordFooter.CREATOR);
+                            recordFooter = (RecordFooter) j0_2.m(parcel, header, RecordFooter.CREATOR);
                             break;
                         case 7:
-                            recordExtra = (RecordExtra) j0_2.m(parcel, intiHead2, RecordExtra.CREATOR);
+                            recordExtra = (RecordExtra) j0_2.m(parcel, header, RecordExtra.CREATOR);
                             break;
                         case 8:
-                            stringValue12 = j0_2.n(intiHead2, parcel);
+                            stringValue12 = j0_2.n(header, parcel);
                             break;
                         default:
-                            j0_2.X(intiHead2, parcel);
+                            j0_2.X(header, parcel);
                             break;
                     }
                 }
@@ -595,17 +593,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] transportListBytes = null;
                 ArrayList transportList2 = null;
                 while (parcel.dataPosition() < transportListEnd) {
-                    int flags17 = parcel.readInt();
-                    char transportListField = (char) flags17;
+                    int header = parcel.readInt();
+                    char transportListField = (char) header;
                     if (transportListField == 2) {
-                        stringValue13 = j0_2.n(flags17, parcel);
+                        stringValue13 = j0_2.n(header, parcel);
                     } else if (transportListField == 3) {
-                        transportListBytes = j0_2.j(flags17, parcel);
+                        transportListBytes = j0_2.j(header, parcel);
                     } else if (transportListField != 4) {
-                        j0_2.X(flags17, parcel);
+                        j0_2.X(header, parcel);
                     } else {
                         // This list holds Transport values, each read through Transport.CREATOR.
-                        transportList2 = j0_2.r(parcel, flags17, Transport.CREATOR);
+                        transportList2 = j0_2.r(parcel, header, Transport.CREATOR);
                     }
                 }
                 j0_2.z(transportListEnd, parcel);
@@ -616,14 +614,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Integer intValue11 = null;
                 // The ids are 2 and 3, and the Integer stays null when id 3 is absent.
                 while (parcel.dataPosition() < labelledEnd) {
-                    int flags18 = parcel.readInt();
-                    char labelledField = (char) flags18;
+                    int header = parcel.readInt();
+                    char labelledField = (char) header;
                     if (labelledField == 2) {
-                        stringValue14 = j0_2.n(flags18, parcel);
+                        stringValue14 = j0_2.n(header, parcel);
                     } else if (labelledField != 3) {
-                        j0_2.X(flags18, parcel);
+                        j0_2.X(header, parcel);
                     } else {
-                        intValue11 = j0_2.P(flags18, parcel);
+                        intValue11 = j0_2.P(header, parcel);
                     }
                 }
                 j0_2.z(labelledEnd, parcel);
@@ -631,53 +629,53 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 24:
                 int extendedEnd = j0_2.f0(parcel);
                 byte[] extendedBytes = null;
-                Double pContainer = null;
+                Double doubleParam2 = null;
                 String stringValue15 = null;
                 ArrayList transportList3 = null;
                 Integer intValue12 = null;
-                ItemMetadata keySTMessage3 = null;
+                ItemMetadata itemMetadata2 = null;
                 String stringValue16 = null;
-                ItemDescriptor tileInfo2 = null;
+                ItemDescriptor itemDescriptor2 = null;
                 Long longValue2 = null;
                 // The ids used here are 2 to 10, passed to ExtendedRecord in the same order, and
                 // id 1 goes to X.
                 while (parcel.dataPosition() < extendedEnd) {
-                    int intiHead3 = parcel.readInt();
-                    switch ((char) intiHead3) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            extendedBytes = j0_2.j(intiHead3, parcel);
+                            extendedBytes = j0_2.j(header, parcel);
                             break;
                         case 3:
-                            pContainer = j0_2.L(intiHead3, parcel);
+                            doubleParam2 = j0_2.L(header, parcel);
                             break;
                         case 4:
-                            stringValue15 = j0_2.n(intiHead3, parcel);
+                            stringValue15 = j0_2.n(header, parcel);
                             break;
                         case 5:
-                            transportList3 = j0_2.r(parcel, intiHead3, TransportList.CREATOR);
+                            transportList3 = j0_2.r(parcel, header, TransportList.CREATOR);
                             break;
                         case 6:
-                            intValue12 = j0_2.P(intiHead3, parcel);
+                            intValue12 = j0_2.P(header, parcel);
                             break;
                         case 7:
-                            keySTMessage3 = (ItemMetadata) j0_2.m(parcel, intiHead3, ItemMetadata.CREATOR);
+                            itemMetadata2 = (ItemMetadata) j0_2.m(parcel, header, ItemMetadata.CREATOR);
                             break;
                         case 8:
-                            stringValue16 = j0_2.n(intiHead3, parcel);
+                            stringValue16 = j0_2.n(header, parcel);
                             break;
                         case 9:
-                            tileInfo2 = (ItemDescriptor) j0_2.m(parcel, intiHead3, ItemDescriptor.CREATOR);
+                            itemDescriptor2 = (ItemDescriptor) j0_2.m(parcel, header, ItemDescriptor.CREATOR);
                             break;
                         case 10:
-                            longValue2 = j0_2.R(intiHead3, parcel);
+                            longValue2 = j0_2.R(header, parcel);
                             break;
                         default:
-                            j0_2.X(intiHead3, parcel);
+                            j0_2.X(header, parcel);
                             break;
                     }
                 }
                 j0_2.z(extendedEnd, parcel);
-                return new ExtendedRecord(extendedBytes, pContainer, stringValue15, transportList3, intValue12, keySTMessage3, stringValue16, tileInfo2, longValue2);
+                return new ExtendedRecord(extendedBytes, doubleParam2, stringValue15, transportList3, intValue12, itemMetadata2, stringValue16, itemDescriptor2, longValue2);
             case 25:
                 int keyEnd = j0_2.f0(parcel);
                 String stringValue17 = null;
@@ -685,16 +683,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String stringValue19 = null;
                 // The ids are 2, 3 and 4, passed to ItemKey in id order.
                 while (parcel.dataPosition() < keyEnd) {
-                    int flags19 = parcel.readInt();
-                    char keyField = (char) flags19;
+                    int header = parcel.readInt();
+                    char keyField = (char) header;
                     if (keyField == 2) {
-                        stringValue17 = j0_2.n(flags19, parcel);
+                        stringValue17 = j0_2.n(header, parcel);
                     } else if (keyField == 3) {
-                        stringValue18 = j0_2.n(flags19, parcel);
+                        stringValue18 = j0_2.n(header, parcel);
                     } else if (keyField != 4) {
-                        j0_2.X(flags19, parcel);
+                        j0_2.X(header, parcel);
                     } else {
-                        stringValue19 = j0_2.n(flags19, parcel);
+                        stringValue19 = j0_2.n(header, parcel);
                     }
                 }
                 j0_2.z(keyEnd, parcel);
@@ -713,18 +711,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String stringValue22 = null;
                 byte[] payloadBytes = null;
                 while (parcel.dataPosition() < payloadEnd) {
-                    int flags20 = parcel.readInt();
-                    char payloadField = (char) flags20;
+                    int header = parcel.readInt();
+                    char payloadField = (char) header;
                     if (payloadField == 2) {
-                        payloadBytes = j0_2.j(flags20, parcel);
+                        payloadBytes = j0_2.j(header, parcel);
                     } else if (payloadField == 3) {
-                        stringValue20 = j0_2.n(flags20, parcel);
+                        stringValue20 = j0_2.n(header, parcel);
                     } else if (payloadField == 4) {
-                        stringValue21 = j0_2.n(flags20, parcel);
+                        stringValue21 = j0_2.n(header, parcel);
                     } else if (payloadField != 5) {
-                        j0_2.X(flags20, parcel);
+                        j0_2.X(header, parcel);
                     } else {
-                        stringValue22 = j0_2.n(flags20, parcel);
+                        stringValue22 = j0_2.n(header, parcel);
                     }
                 }
                 j0_2.z(payloadEnd, parcel);
